@@ -2,6 +2,7 @@ package com.bratavel;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -48,9 +49,9 @@ public class DupinActivity extends Activity {
 						R.id.title, R.id.img });
 		listView.setAdapter(adapter);
 		listView.setBackgroundResource(R.drawable.background);
-		// A cache color hint of 0 is transparent. Without it, the list can paint a solid fill over
-		// the background drawable while scrolling.
-		listView.setCacheColorHint(0);
+		// A transparent cache color hint keeps the list from painting a solid fill over the
+		// background drawable while scrolling.
+		listView.setCacheColorHint(Color.TRANSPARENT);
 		setContentView(listView);
 
 		// Click handler for list rows. Every branch starts the same activity and differs only in
