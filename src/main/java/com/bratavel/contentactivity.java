@@ -18,7 +18,7 @@ public class contentactivity extends Activity {
 		setContentView(R.layout.content);
 		// Entry N's page is the asset N.html, where N is the row's zero-based index.
 		String key = getIntent().getExtras().getString("key");
-		WebView webView = (WebView) findViewById(R.id.webview0);
+		WebView webView = findViewById(R.id.webview0);
 		webView.loadUrl("file:///android_asset/" + key + ".html");
 	}
 }

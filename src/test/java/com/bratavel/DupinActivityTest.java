@@ -50,7 +50,7 @@ public class DupinActivityTest {
 		}
 		View row = list.getAdapter().getView(27, null, list);
 		assertEquals("28、安定（地西泮）  镇静类", ((TextView) row.findViewById(R.id.title)).getText().toString());
-		ImageView img = (ImageView) row.findViewById(R.id.img);
+		ImageView img = row.findViewById(R.id.img);
 		assertEquals(R.drawable.info, shadowOf(img.getDrawable()).getCreatedFromResId());
 	}
 
